@@ -119,8 +119,8 @@ public class SurfaceServiceImpl_getClimateAnalysisMonth_RequestStruct_SOAPSerial
     */
    public void doSerializeInstance(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {
       SurfaceServiceImpl_getClimateAnalysisMonth_RequestStruct instance_ = (SurfaceServiceImpl_getClimateAnalysisMonth_RequestStruct)instance;
-      this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance_.getStation_id(), ns1_station_id_QNAME, (Object)null, writer, context);
-      this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance_.getTime(), ns1_time_QNAME, (Object)null, writer, context);
+      this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance_.getStation_id(), ns1_station_id_QNAME, null, writer, context);
+      this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance_.getTime(), ns1_time_QNAME, null, writer, context);
    }
 
    static {

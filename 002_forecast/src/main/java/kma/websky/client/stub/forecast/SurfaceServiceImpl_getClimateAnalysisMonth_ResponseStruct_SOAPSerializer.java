@@ -81,6 +81,6 @@ public class SurfaceServiceImpl_getClimateAnalysisMonth_ResponseStruct_SOAPSeria
 
    public void doSerializeInstance(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {
       SurfaceServiceImpl_getClimateAnalysisMonth_ResponseStruct instance_ = (SurfaceServiceImpl_getClimateAnalysisMonth_ResponseStruct)instance;
-      this.ns3_myClimateAnalysisMonthModel_SOAPSerializer.serialize(instance_.getGetClimateAnalysisMonthReturn(), ns1_getClimateAnalysisMonthReturn_QNAME, (Object)null, writer, context);
+      this.ns3_myClimateAnalysisMonthModel_SOAPSerializer.serialize(instance_.getGetClimateAnalysisMonthReturn(), ns1_getClimateAnalysisMonthReturn_QNAME, null, writer, context);
    }
 }

@@ -132,9 +132,9 @@ public class SurfaceServiceImpl_getClimateExtremeValueAllTimes_RequestStruct_SOA
 
    public void doSerializeInstance(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {
       SurfaceServiceImpl_getClimateExtremeValueAllTimes_RequestStruct instance_ = (SurfaceServiceImpl_getClimateExtremeValueAllTimes_RequestStruct)instance;
-      this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance_.getStation_id(), ns1_station_id_QNAME, (Object)null, writer, context);
-      this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance_.getMin_max(), ns1_min_max_QNAME, (Object)null, writer, context);
-      this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance_.getElement(), ns1_element_QNAME, (Object)null, writer, context);
+      this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance_.getStation_id(), ns1_station_id_QNAME, null, writer, context);
+      this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance_.getMin_max(), ns1_min_max_QNAME, null, writer, context);
+      this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance_.getElement(), ns1_element_QNAME, null, writer, context);
    }
 
    static {

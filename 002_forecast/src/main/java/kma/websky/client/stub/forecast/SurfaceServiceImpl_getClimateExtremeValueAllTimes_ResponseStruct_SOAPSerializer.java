@@ -8,6 +8,7 @@ import com.sun.xml.rpc.encoding.ObjectSerializerBase;
 import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
 import com.sun.xml.rpc.encoding.SOAPDeserializationState;
 import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.encoding.SOAPInstanceBuilder;
 import com.sun.xml.rpc.streaming.XMLReader;
 import com.sun.xml.rpc.streaming.XMLReaderUtil;
 import com.sun.xml.rpc.streaming.XMLWriter;
@@ -80,7 +81,7 @@ public class SurfaceServiceImpl_getClimateExtremeValueAllTimes_ResponseStruct_SO
       SurfaceServiceImpl_getClimateExtremeValueAllTimes_ResponseStruct instance = (SurfaceServiceImpl_getClimateExtremeValueAllTimes_ResponseStruct)obj;
       // Writes the array under an element with no namespace. A null array is passed to the array
       // serializer, which decides how to encode it.
-      this.climateExtremeValueCommonModelArraySerializer.serialize(instance.getGetClimateExtremeValueAllTimesReturn(), GET_CLIMATE_EXTREME_VALUE_ALL_TIMES_RETURN_QNAME, (Object)null, writer, context);
+      this.climateExtremeValueCommonModelArraySerializer.serialize(instance.getGetClimateExtremeValueAllTimesReturn(), GET_CLIMATE_EXTREME_VALUE_ALL_TIMES_RETURN_QNAME, null, writer, context);
    }
 
    /**

@@ -8,6 +8,7 @@ import com.sun.xml.rpc.encoding.ObjectSerializerBase;
 import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
 import com.sun.xml.rpc.encoding.SOAPDeserializationState;
 import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.encoding.SOAPInstanceBuilder;
 import com.sun.xml.rpc.streaming.XMLReader;
 import com.sun.xml.rpc.streaming.XMLReaderUtil;
 import com.sun.xml.rpc.streaming.XMLWriter;
@@ -173,11 +174,11 @@ public class SurfaceServiceImpl_getClimateExtremeValueDay_RequestStruct_SOAPSeri
     */
    public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
       SurfaceServiceImpl_getClimateExtremeValueDay_RequestStruct instance = (SurfaceServiceImpl_getClimateExtremeValueDay_RequestStruct)obj;
-      this.stringSerializer.serialize(instance.getStation_id(), STATION_ID_QNAME, (Object)null, writer, context);
-      this.stringSerializer.serialize(instance.getFrom_day(), FROM_DAY_QNAME, (Object)null, writer, context);
-      this.stringSerializer.serialize(instance.getTo_day(), TO_DAY_QNAME, (Object)null, writer, context);
-      this.stringSerializer.serialize(instance.getMin_max(), MIN_MAX_QNAME, (Object)null, writer, context);
-      this.stringSerializer.serialize(instance.getElement(), ELEMENT_QNAME, (Object)null, writer, context);
+      this.stringSerializer.serialize(instance.getStation_id(), STATION_ID_QNAME, null, writer, context);
+      this.stringSerializer.serialize(instance.getFrom_day(), FROM_DAY_QNAME, null, writer, context);
+      this.stringSerializer.serialize(instance.getTo_day(), TO_DAY_QNAME, null, writer, context);
+      this.stringSerializer.serialize(instance.getMin_max(), MIN_MAX_QNAME, null, writer, context);
+      this.stringSerializer.serialize(instance.getElement(), ELEMENT_QNAME, null, writer, context);
    }
 
    static {
