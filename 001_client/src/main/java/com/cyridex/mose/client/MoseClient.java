@@ -923,7 +923,23 @@ public class MoseClient {
         return null;
     }
     
+    /**
+     * 메시지 1건 발송 후 전달 결과 조회
+     * 
+     * args: host port url connID connPW 회신번호 수신번호 제목 본문 [.jpg 또는 벨소리 파일]
+     */
     public static void main(String[] args) throws Exception {
+        MoseClient mc = createMoseClient(args[0], Integer.parseInt(args[1]), args[2], args[3], args[4]);
+        List userList = new java.util.ArrayList();
+        userList.add(new UserInfo(args[6]));
+        File file = args.length > 9 ? new File(args[9]) : null;
+        String msgType = file == null ? "1" : file.getName().endsWith(".jpg") ? "2" : "3";
+        SubmitResponse response = mc.send(args[5], userList, msgType, args[7], args[8], file, file, 10000);
+        System.out.println("SubmitRSP: " + response);
+        MessageStatus[] status = mc.requestResult(response.getMessageId(), 10000);
+        for (int i = 0; status != null && i < status.length; i++) {
+            System.out.println("DeliveryReport: " + status[i]);
+        }
     }//end main()
 
 	   /*
