@@ -23,11 +23,9 @@ public class MessageStatusParser {
         NodeList reports = doc.getElementsByTagNameNS("*", "DeliveryReport");
         if (reports.getLength() == 0) {
             SoapFault fault = SubmitResponseParser.fault(doc);
-            if (fault != null) {
-                return new MessageStatus[] {new MessageStatus(null, fault.getFaultCode(), fault.getFaultString(), null)};
-            }
-            return new MessageStatus[] {new MessageStatus(null, SubmitResponseParser.text(doc, "StatusCode"),
-                SubmitResponseParser.text(doc, "StatusText"), null)};
+            return new MessageStatus[] {new MessageStatus(null,
+                fault != null ? fault.getFaultCode() : SubmitResponseParser.text(doc, "StatusCode"),
+                fault != null ? fault.getFaultString() : SubmitResponseParser.text(doc, "StatusText"), null)};
         }
         MessageStatus[] status = new MessageStatus[reports.getLength()];
         for (int i = 0; i < status.length; i++) {
