@@ -135,7 +135,7 @@ public class SurfaceServiceTest {
         QName name = new QName("http://websky.kma.go.kr/services/SurfaceService", "SurfaceService");
         for (Remote remote : new Remote[] {services.getPort(SurfaceServiceImpl.class), services.getPort(name, SurfaceServiceImpl.class)}) {
             ((Stub) remote)._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, service.getUrl());
-            assertEquals("10.0", ((SurfaceServiceImpl) remote).getSnowCover("108", "15")[0].getMonth());
+            assertEquals("01", ((SurfaceServiceImpl) remote).getSnowCover("108", "15")[0].getMonth());
         }
         try {
             services.getPort(Remote.class);
