@@ -3,7 +3,6 @@ package com.cyridex.mose.client;
 import java.io.IOException;
 import java.io.Reader;
 
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
@@ -19,25 +18,21 @@ public class MessageStatusParser {
      * @throws IOException 응답이 XML이 아닐 때
      */
     public MessageStatus[] parse(Reader reader) throws IOException {
-        Document doc = SubmitResponseParser.parseDocument(reader);
-        NodeList reports = doc.getElementsByTagNameNS("*", "DeliveryReport");
+        Element root = SubmitResponseParser.parseDocument(reader).getDocumentElement();
+        NodeList reports = root.getElementsByTagNameNS("*", "DeliveryReport");
         if (reports.getLength() == 0) {
-            SoapFault fault = SubmitResponseParser.fault(doc);
+            SoapFault fault = SubmitResponseParser.fault(root);
             return new MessageStatus[] {new MessageStatus(null,
-                fault != null ? fault.getFaultCode() : SubmitResponseParser.text(doc, "StatusCode"),
-                fault != null ? fault.getFaultString() : SubmitResponseParser.text(doc, "StatusText"), null)};
+                fault != null ? fault.getFaultCode() : SubmitResponseParser.text(root, "StatusCode"),
+                fault != null ? fault.getFaultString() : SubmitResponseParser.text(root, "StatusText"), null)};
         }
         MessageStatus[] status = new MessageStatus[reports.getLength()];
         for (int i = 0; i < status.length; i++) {
             Element report = (Element) reports.item(i);
-            status[i] = new MessageStatus(child(report, "Number"), child(report, "MMStatus"),
-                child(report, "StatusText"), child(report, "TimeStamp"));
+            status[i] = new MessageStatus(SubmitResponseParser.text(report, "Number"),
+                SubmitResponseParser.text(report, "MMStatus"), SubmitResponseParser.text(report, "StatusText"),
+                SubmitResponseParser.text(report, "TimeStamp"));
         }
         return status;
     }//end parse()
-
-    private static String child(Element parent, String localName) {
-        NodeList list = parent.getElementsByTagNameNS("*", localName);
-        return list.getLength() == 0 ? null : list.item(0).getTextContent().trim();
-    }
 }//end class MessageStatusParser
