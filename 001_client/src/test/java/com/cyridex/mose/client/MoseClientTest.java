@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.StringReader;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -231,5 +233,17 @@ public class MoseClientTest {
         assertEquals("404", response.getSoapFault().getFaultCode());
         assertEquals("Not Found", response.getSoapFault().getFaultString());
         assertNull(client.requestResult("MSG00000001", 5000));
+    }
+
+    @Test
+    public void refusesAResponseThatDeclaresADoctype() throws Exception {
+        File code = file("code.txt", "1000".getBytes());
+        String body = "<!DOCTYPE Envelope [<!ENTITY code SYSTEM \"" + code.toURI() + "\">]>"
+                + "<Envelope><StatusCode>&code;</StatusCode></Envelope>";
+        try {
+            new SubmitResponseParser().parse(new StringReader(body));
+            fail("doctype accepted");
+        } catch (IOException expected) {
+        }
     }
 }
